@@ -24,4 +24,10 @@ public abstract class BaseFragment extends Fragment {
         setDataToView(savedInstanceState);
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ButterKnife.unbind(this);
+    }
 }

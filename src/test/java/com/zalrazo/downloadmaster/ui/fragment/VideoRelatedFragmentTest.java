@@ -6,8 +6,11 @@ import android.content.Intent;
 import android.view.View;
 
 import com.zalrazo.downloadmaster.ui.activity.MainActivity;
+import com.zalrazo.downloadmaster.ui.event.DownloadEvent;
 import com.zalrazo.downloadmaster.ui.model.SourceLink;
 import com.zalrazo.downloadmaster.ui.model.Video;
+
+import de.greenrobot.event.EventBus;
 
 import java.util.List;
 
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoRelatedFragmentTest {
@@ -27,9 +31,17 @@ public class VideoRelatedFragmentTest {
 
     ActivityController<MainActivity> controller;
 
+    int posts;
+    DownloadEvent posted;
+
     VideoRelatedFragment start(Intent intent) {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         return (VideoRelatedFragment) controller.get().getFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    public void onEvent(DownloadEvent event) {
+        posts++;
+        posted = event;
     }
 
     @Test
@@ -46,5 +58,25 @@ public class VideoRelatedFragmentTest {
         VideoRelatedFragment fragment = start(new Intent());
         assertEquals(View.GONE, fragment.tvDescription.getVisibility());
         assertEquals(View.GONE, fragment.ivDownload.getVisibility());
+    }
+
+    @Test
+    public void downloadPostsTheFirstLink() {
+        VideoRelatedFragment fragment = start(withVideo);
+        EventBus.getDefault().register(this);
+        fragment.ivDownload.performClick();
+        EventBus.getDefault().unregister(this);
+        assertEquals(1, posts);
+        assertEquals(first, posted.getSourceLink());
+        assertEquals("Video Downloading...!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void destroyDropsTheViews() {
+        VideoRelatedFragment fragment = start(withVideo);
+        controller.destroy();
+        assertNull(fragment.tvName);
+        assertNull(fragment.tvDescription);
+        assertNull(fragment.ivDownload);
     }
 }
