@@ -61,7 +61,7 @@ public class VideoRelatedFragment extends BaseFragment{
 
         requestNewInterstitial();
         // If the argument holds no Video, the views are left as the layout defines them.
-        video = (Video) getArguments().getParcelable("video");
+        video = getArguments().getParcelable("video");
         if (video != null) {
             ivDownload.setVisibility(View.VISIBLE);
             NumberFormat.getNumberInstance(Locale.US);
