@@ -20,9 +20,6 @@ import com.zalrazo.youtubedownload.R;
 
 import de.greenrobot.event.EventBus;
 
-import java.text.NumberFormat;
-import java.util.Locale;
-
 /**
  * Shows the name and description of the Video passed under the "video" argument, with a download
  * button.
@@ -64,7 +61,6 @@ public class VideoRelatedFragment extends BaseFragment{
         video = getArguments().getParcelable("video");
         if (video != null) {
             ivDownload.setVisibility(View.VISIBLE);
-            NumberFormat.getNumberInstance(Locale.US);
             tvDescription.setVisibility(View.VISIBLE);
             tvName.setText(video.getName());
             tvDescription.setText(video.getDescription());
